@@ -1,0 +1,57 @@
+package com.jallebex.keystonelifts;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class KeyBasicManualDoor extends AppCompatActivity {
+
+    ImageView iv1;
+    ImageView iv2;
+    ImageView iv3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_key_basic_manual_door);
+        // Lookups must come after setContentView. Each id must name an ImageView in this layout,
+        // or the cast or the listener call below throws.
+        iv1=(ImageView)findViewById(R.id.swingdoorr);
+
+        iv2=(ImageView)findViewById(R.id.collapsiblegate);
+
+        iv3=(ImageView)findViewById(R.id.contact4);
+
+
+        // This activity is not finished, so Back from the opened screen returns here.
+        iv1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i=new Intent(KeyBasicManualDoor.this,SwingDoor.class);
+                startActivity(i);
+
+            }
+        });
+
+        iv2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i=new Intent(KeyBasicManualDoor.this, Collapsiblegate.class);
+                startActivity(i);
+
+            }
+        });
+
+        iv3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i=new Intent(KeyBasicManualDoor.this, Contact.class);
+                startActivity(i);
+
+            }
+        });
+    }
+}
