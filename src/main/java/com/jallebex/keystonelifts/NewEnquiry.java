@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class NewEnquiry extends AppCompatActivity {
 
-    ImageView img1,img2,img3,img4,img5;
+    ImageView superAutoDoor,basicManualDoor,mrlLifts,hydraulicLift,contact;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,15 +18,15 @@ public class NewEnquiry extends AppCompatActivity {
 
         // Lookups come after setContentView. Each id must name an ImageView in
         // activity_new_enquiry, or the cast throws.
-        img1=(ImageView)findViewById(R.id.keysuperautodoor);
-        img2=(ImageView)findViewById(R.id.keybasicmanualdoor);
-        img3=(ImageView)findViewById(R.id.keymrldoor);
-        img4=(ImageView)findViewById(R.id.hydrauliclift);
-        img5=(ImageView)findViewById(R.id.contact3);
+        superAutoDoor=(ImageView)findViewById(R.id.keysuperautodoor);
+        basicManualDoor=(ImageView)findViewById(R.id.keybasicmanualdoor);
+        mrlLifts=(ImageView)findViewById(R.id.keymrldoor);
+        hydraulicLift=(ImageView)findViewById(R.id.hydrauliclift);
+        contact=(ImageView)findViewById(R.id.contact3);
 
         // Each listener opens one product menu. This activity stays on the back stack, so Back
         // returns to this menu.
-        img1.setOnClickListener(new View.OnClickListener() {
+        superAutoDoor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(NewEnquiry.this,KeySuperAutoDoor.class);
@@ -34,7 +34,7 @@ public class NewEnquiry extends AppCompatActivity {
             }
         });
 
-        img2.setOnClickListener(new View.OnClickListener() {
+        basicManualDoor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(NewEnquiry.this,KeyBasicManualDoor.class);
@@ -42,7 +42,7 @@ public class NewEnquiry extends AppCompatActivity {
             }
         });
 
-        img3.setOnClickListener(new View.OnClickListener() {
+        mrlLifts.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(NewEnquiry.this,KeyMrlLifts.class);
@@ -52,7 +52,7 @@ public class NewEnquiry extends AppCompatActivity {
 
         // Every menu screen opens Contact through its own contact image id: contact3 here,
         // contact4 to contact6 elsewhere.
-        img5.setOnClickListener(new View.OnClickListener() {
+        contact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(NewEnquiry.this,Contact.class);
