@@ -9,9 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class KeyBasicManualDoor extends AppCompatActivity {
 
-    ImageView iv1;
-    ImageView iv2;
-    ImageView iv3;
+    ImageView swingDoor;
+    ImageView collapsibleGate;
+    ImageView contact;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,15 +19,15 @@ public class KeyBasicManualDoor extends AppCompatActivity {
         setContentView(R.layout.activity_key_basic_manual_door);
         // Lookups must come after setContentView. Each id must name an ImageView in this layout,
         // or the cast or the listener call below throws.
-        iv1=(ImageView)findViewById(R.id.swingdoorr);
+        swingDoor=(ImageView)findViewById(R.id.swingdoorr);
 
-        iv2=(ImageView)findViewById(R.id.collapsiblegate);
+        collapsibleGate=(ImageView)findViewById(R.id.collapsiblegate);
 
-        iv3=(ImageView)findViewById(R.id.contact4);
+        contact=(ImageView)findViewById(R.id.contact4);
 
 
         // This activity is not finished, so Back from the opened screen returns here.
-        iv1.setOnClickListener(new View.OnClickListener() {
+        swingDoor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(KeyBasicManualDoor.this,SwingDoor.class);
@@ -36,7 +36,7 @@ public class KeyBasicManualDoor extends AppCompatActivity {
             }
         });
 
-        iv2.setOnClickListener(new View.OnClickListener() {
+        collapsibleGate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(KeyBasicManualDoor.this, Collapsiblegate.class);
@@ -45,7 +45,7 @@ public class KeyBasicManualDoor extends AppCompatActivity {
             }
         });
 
-        iv3.setOnClickListener(new View.OnClickListener() {
+        contact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(KeyBasicManualDoor.this, Contact.class);
