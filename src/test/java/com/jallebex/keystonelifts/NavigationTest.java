@@ -15,9 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The app's jobs (../shared/JOBS.md), each tapped through from the launcher as a user would.
+// Each menu screen, tapped through from the launcher as a user would.
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class NavigationTest {
 
     private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> screen =
@@ -30,7 +30,7 @@ public class JobsTest {
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    // Taps a tile and gives the screen it started; the menu stays, so Back returns to it (job 7).
+    // Taps a tile and gives the screen it started; the menu stays, so Back returns to it.
     private static Intent tap(Activity menu, int tile) {
         assertTrue(menu.findViewById(tile).performClick());
         assertFalse(menu.isFinishing());
@@ -54,7 +54,7 @@ public class JobsTest {
         }
     }
 
-    // Jobs 2 to 5: each range menu opens its product screens, each titled with its product.
+    // Each range menu opens its product screens, each titled with its product.
     @Test
     public void superAutoDoorMenuOpensItsProducts() throws Exception {
         Activity menu = open(tap(mainMenu(), R.id.keysuperautodoor));
@@ -83,7 +83,7 @@ public class JobsTest {
         assertTapOpens(menu, R.id.contact5, Contact.class, "Contact");
     }
 
-    // Job 6, from the main menu; each range menu's contact tile is tapped in its own test above.
+    // Contact from the main menu; each range menu's contact tile is tapped in its own test above.
     @Test
     public void mainMenuOpensContact() throws Exception {
         assertTapOpens(mainMenu(), R.id.contact3, Contact.class, "Contact");
